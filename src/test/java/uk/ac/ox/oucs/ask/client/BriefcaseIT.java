@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -23,7 +24,7 @@ public class BriefcaseIT {
     }
 
     private int count(String page, String text) {
-        return page.split(text, -1).length - 1;
+        return page.split(Pattern.quote(text), -1).length - 1;
     }
 
     @Test

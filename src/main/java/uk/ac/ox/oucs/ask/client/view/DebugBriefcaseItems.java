@@ -43,7 +43,7 @@ public class DebugBriefcaseItems {
         item.setItemTitle("My new house built in Oxford");
         item.setItemType("bmp");
         item.setItemSize(675.0f);
-        item.setItemCreatedDate(new GregorianCalendar(2006,1,31,17,56));
+        item.setItemCreatedDate(new GregorianCalendar(2006,0,31,17,56));
         debugList.add(item);
        return debugList;
     }

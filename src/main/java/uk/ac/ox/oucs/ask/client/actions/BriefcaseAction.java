@@ -12,6 +12,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 import uk.ac.ox.oucs.ask.client.model.CollectionServiceCaller;
+import uk.ac.ox.oucs.ask.client.utils.Constants;
 
 /**
  * This Action class controls the display of the briefcase and 
@@ -31,7 +32,7 @@ public class BriefcaseAction extends Action {
         briefcaseForm.set("briefcaseItems",collItems);
         
         // The "success" forward must be defined for this mapping; findForward returns null
-        // otherwise. The string matches Constants.SUCCESS.
-        return mapping.findForward("success");
+        // otherwise.
+        return mapping.findForward(Constants.SUCCESS);
     }
 }
